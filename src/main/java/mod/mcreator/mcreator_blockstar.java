@@ -1,0 +1,166 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one shared block instance as a static field and supplies its registration name, crafting
+ * recipe and behaviour.
+ */
+public class mcreator_blockstar
+{
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(block, "Blockstar");
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+	public void load()
+	{
+		// Keys '1', '3', '4' and '5' all take the same item and '7' another. The four 'X' corners
+		// have no ingredient and take no item.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151119_aD, (int) (1)), '3', new ItemStack(Items.field_151119_aD, (int) (1)), '4', new ItemStack(Items.field_151119_aD, (int) (1)), '5', new ItemStack(Items.field_151119_aD, (int) (1)), '7', new ItemStack(Items.field_151055_y, (int) (1)) });
+	}
+
+	/**
+	 * The chained calls return the base Block type, so the result is cast back to BlockBlockstar.
+	 */
+	public static BlockBlockstar block = (BlockBlockstar) (BlockBlockstar) new BlockBlockstar().func_149711_c((float) 0).func_149752_b((float) 1.5).func_149715_a((float) 0).func_149663_c("Blockstar").func_149658_d("star").func_149713_g((int) (126)).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_tabchristmas.tab);
+	public static Object instance;
+	/**
+	 * Runs once at class load, after the field above has been assigned.
+	 */
+	static
+	{
+		// Bounds span the full unit cube, 0 to 1 on every axis.
+		block.func_149676_a((float) (0), (float) (0), (float) (0), (float) (1), (float) (1), (float) (1));
+		Block.field_149771_c.func_148756_a(190, "Blockstar", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	static class BlockBlockstar extends Block
+	{
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockBlockstar()
+		{
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z)
+		{
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (((entity != null) && (world != null)))
+			{
+				// Store the player's facing (0-3) as block metadata
+				int rotation = MathHelper.func_76128_c(((double) (((double) (((entity.field_70177_z * (float) 4) / (float) 360)) + (double) 0.5))));
+				// Masking keeps the stored metadata in 0-3, so -1 becomes 3 and 4 becomes 0.
+				rotation = (rotation & 3);
+				world.func_72921_c(x, y, z, (rotation), 2);
+			}
+			// Scheduled whether or not a player was present, with a delay of 10 from
+			// func_149738_a.
+			world.func_147464_a(x, y, z, this, (int) (this.func_149738_a(world)));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
+		{
+			return (red ? 1 : 0);
+		}
+
+		@SideOnly(value = Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta)
+		{
+			// Sides 4 and 5 are crossed to st4 and st3. Unknown sides fall back to gor. Every icon
+			// is the same "star" texture.
+			if (side == 0)
+				return (IIcon) gor;
+			if (side == 1)
+				return (IIcon) dol;
+			if (side == 2)
+				return (IIcon) st1;
+			if (side == 3)
+				return (IIcon) st2;
+			if (side == 4)
+				return (IIcon) st4;
+			if (side == 5)
+				return (IIcon) st3;
+			return (IIcon) gor;
+		}
+
+		@SideOnly(value = Side.CLIENT)
+		public void func_149651_a(IIconRegister reg)
+		{
+			gor = reg.func_94245_a("star");
+			dol = reg.func_94245_a("star");
+			st1 = reg.func_94245_a("star");
+			st2 = reg.func_94245_a("star");
+			st3 = reg.func_94245_a("star");
+			st4 = reg.func_94245_a("star");
+		}
+
+		public int func_149645_b()
+		{
+			return (int) 1;
+		}
+
+		public int func_149738_a(World world)
+		{
+			return (int) (10);
+		}
+
+		public int func_149745_a(Random random)
+		{
+			return (int) (1);
+		}
+	}
+}
