@@ -1,0 +1,32 @@
+// Stand-in for the game's ItemStack.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack
+{
+	public final Item item;
+	public final int count, damage;
+
+	public ItemStack(Item item, int count, int damage)
+	{
+		this.item = item;
+		this.count = count;
+		this.damage = damage;
+	}
+
+	public ItemStack(Item item, int count)
+	{
+		this(item, count, 0);
+	}
+
+	public ItemStack(Block block, int count, int damage)
+	{
+		this(Item.func_150898_a(block), count, damage);
+	}
+
+	public ItemStack(Block block, int count)
+	{
+		this(block, count, 0);
+	}
+}
