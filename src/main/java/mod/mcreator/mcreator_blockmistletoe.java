@@ -52,14 +52,14 @@ public class mcreator_blockmistletoe
 	{
 		// The 'X' cells have no ingredient, so they take no item. Only '0' (top left) and '3'
 		// (middle left) need input.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "3XX", "XXX", '0', new ItemStack(Items.field_151007_F, (int) (1)), '3', new ItemStack(Blocks.field_150345_g, (int) (1), (int) (0)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "3XX", "XXX", '0', new ItemStack(Items.field_151007_F, 1), '3', new ItemStack(Blocks.field_150345_g, 1, 0) });
 	}
 
 	/**
 	 * Each chained call returns the base Block type, so the result is cast back to
 	 * BlockBlockmistletoe.
 	 */
-	public static BlockBlockmistletoe block = (BlockBlockmistletoe) (BlockBlockmistletoe) new BlockBlockmistletoe().func_149711_c((float) 0).func_149752_b((float) 0).func_149715_a((float) 0).func_149663_c("Blockmistletoe").func_149658_d("mistletoe").func_149713_g((int) (0)).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_tabchristmas.tab);
+	public static BlockBlockmistletoe block = (BlockBlockmistletoe) new BlockBlockmistletoe().func_149711_c(0).func_149752_b(0).func_149715_a(0).func_149663_c("Blockmistletoe").func_149658_d("mistletoe").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_tabchristmas.tab);
 	public static Object instance;
 	/**
 	 * Runs once at class load, after the field above, so block is never null here.
@@ -67,7 +67,7 @@ public class mcreator_blockmistletoe
 	static
 	{
 		// Bounds span the full unit cube, 0 to 1 on every axis.
-		block.func_149676_a((float) (0), (float) (0), (float) (0), (float) (1), (float) (1), (float) (1));
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		Block.field_149771_c.func_148756_a(198, "Blockmistletoe", block);
 		block.setHarvestLevel("axe", 0);
 	}
@@ -104,17 +104,17 @@ public class mcreator_blockmistletoe
 		public void func_149726_b(World world, int x, int y, int z)
 		{
 			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			if (((entity != null) && (world != null)))
+			if (entity != null && world != null)
 			{
 				// Store the player's facing (0-3) as block metadata
-				int rotation = MathHelper.func_76128_c(((double) (((double) (((entity.field_70177_z * (float) 4) / (float) 360)) + (double) 0.5))));
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4 / 360 + 0.5);
 				// The mask folds any result into 0-3, for example -1 & 3 is 3 and 4 & 3 is 0.
-				rotation = (rotation & 3);
-				world.func_72921_c(x, y, z, (rotation), 2);
+				rotation = rotation & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// The tick is scheduled even when no player was found, with the delay from
 			// func_149738_a (10).
-			world.func_147464_a(x, y, z, this, (int) (this.func_149738_a(world)));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
@@ -128,18 +128,18 @@ public class mcreator_blockmistletoe
 			// Sides 4 and 5 map to st4 and st3 in crossed order. Any side outside 0-5 falls back
 			// to gor. All six icons load the same texture, so the mapping shows no difference yet.
 			if (side == 0)
-				return (IIcon) gor;
+				return gor;
 			if (side == 1)
-				return (IIcon) dol;
+				return dol;
 			if (side == 2)
-				return (IIcon) st1;
+				return st1;
 			if (side == 3)
-				return (IIcon) st2;
+				return st2;
 			if (side == 4)
-				return (IIcon) st4;
+				return st4;
 			if (side == 5)
-				return (IIcon) st3;
-			return (IIcon) gor;
+				return st3;
+			return gor;
 		}
 
 		@SideOnly(value = Side.CLIENT)
@@ -160,17 +160,17 @@ public class mcreator_blockmistletoe
 
 		public int func_149645_b()
 		{
-			return (int) 1;
+			return 1;
 		}
 
 		public int func_149738_a(World world)
 		{
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149745_a(Random random)
 		{
-			return (int) (1);
+			return 1;
 		}
 	}
 }

@@ -48,13 +48,13 @@ public class mcreator_blockstar
 	{
 		// Keys '1', '3', '4' and '5' all take the same item and '7' another. The four 'X' corners
 		// have no ingredient and take no item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151119_aD, (int) (1)), '3', new ItemStack(Items.field_151119_aD, (int) (1)), '4', new ItemStack(Items.field_151119_aD, (int) (1)), '5', new ItemStack(Items.field_151119_aD, (int) (1)), '7', new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151119_aD, 1), '3', new ItemStack(Items.field_151119_aD, 1), '4', new ItemStack(Items.field_151119_aD, 1), '5', new ItemStack(Items.field_151119_aD, 1), '7', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	/**
 	 * The chained calls return the base Block type, so the result is cast back to BlockBlockstar.
 	 */
-	public static BlockBlockstar block = (BlockBlockstar) (BlockBlockstar) new BlockBlockstar().func_149711_c((float) 0).func_149752_b((float) 1.5).func_149715_a((float) 0).func_149663_c("Blockstar").func_149658_d("star").func_149713_g((int) (126)).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_tabchristmas.tab);
+	public static BlockBlockstar block = (BlockBlockstar) new BlockBlockstar().func_149711_c(0).func_149752_b(1.5f).func_149715_a(0).func_149663_c("Blockstar").func_149658_d("star").func_149713_g(126).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_tabchristmas.tab);
 	public static Object instance;
 	/**
 	 * Runs once at class load, after the field above has been assigned.
@@ -62,7 +62,7 @@ public class mcreator_blockstar
 	static
 	{
 		// Bounds span the full unit cube, 0 to 1 on every axis.
-		block.func_149676_a((float) (0), (float) (0), (float) (0), (float) (1), (float) (1), (float) (1));
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		Block.field_149771_c.func_148756_a(190, "Blockstar", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
@@ -99,17 +99,17 @@ public class mcreator_blockstar
 		public void func_149726_b(World world, int x, int y, int z)
 		{
 			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			if (((entity != null) && (world != null)))
+			if (entity != null && world != null)
 			{
 				// Store the player's facing (0-3) as block metadata
-				int rotation = MathHelper.func_76128_c(((double) (((double) (((entity.field_70177_z * (float) 4) / (float) 360)) + (double) 0.5))));
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4 / 360 + 0.5);
 				// Masking keeps the stored metadata in 0-3, so -1 becomes 3 and 4 becomes 0.
-				rotation = (rotation & 3);
-				world.func_72921_c(x, y, z, (rotation), 2);
+				rotation = rotation & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Scheduled whether or not a player was present, with a delay of 10 from
 			// func_149738_a.
-			world.func_147464_a(x, y, z, this, (int) (this.func_149738_a(world)));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
@@ -123,18 +123,18 @@ public class mcreator_blockstar
 			// Sides 4 and 5 are crossed to st4 and st3. Unknown sides fall back to gor. Every icon
 			// is the same "star" texture.
 			if (side == 0)
-				return (IIcon) gor;
+				return gor;
 			if (side == 1)
-				return (IIcon) dol;
+				return dol;
 			if (side == 2)
-				return (IIcon) st1;
+				return st1;
 			if (side == 3)
-				return (IIcon) st2;
+				return st2;
 			if (side == 4)
-				return (IIcon) st4;
+				return st4;
 			if (side == 5)
-				return (IIcon) st3;
-			return (IIcon) gor;
+				return st3;
+			return gor;
 		}
 
 		@SideOnly(value = Side.CLIENT)
@@ -150,17 +150,17 @@ public class mcreator_blockstar
 
 		public int func_149645_b()
 		{
-			return (int) 1;
+			return 1;
 		}
 
 		public int func_149738_a(World world)
 		{
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149745_a(Random random)
 		{
-			return (int) (1);
+			return 1;
 		}
 	}
 }

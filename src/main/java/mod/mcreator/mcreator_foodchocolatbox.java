@@ -35,7 +35,7 @@ public class mcreator_foodchocolatbox
 	{
 		// block is assigned in the static initializer, so it is already set whenever this runs.
 		// Cells 0, 2 and 4 need the item with damage value 3.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0X2", "345", "X7X", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)), '2', new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)), '3', new ItemStack(Items.field_151121_aF, (int) (1)), '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)), '5', new ItemStack(Items.field_151121_aF, (int) (1)), '7', new ItemStack(Items.field_151121_aF, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2", "345", "X7X", '0', new ItemStack(Items.field_151100_aR, 1, 3), '2', new ItemStack(Items.field_151100_aR, 1, 3), '3', new ItemStack(Items.field_151121_aF, 1), '4', new ItemStack(Items.field_151100_aR, 1, 3), '5', new ItemStack(Items.field_151121_aF, 1), '7', new ItemStack(Items.field_151121_aF, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
@@ -63,8 +63,8 @@ public class mcreator_foodchocolatbox
 		// food.
 		block = new BlockCustomFood(20, 4.8f, false);
 		// The chained calls return Item, so block stays typed as Item after this reassignment.
-		block = ((BlockCustomFood) block).func_77655_b("Foodchocolatbox").func_111206_d("chocolats_box");
-		block.func_77625_d((int) 1);
+		block = block.func_77655_b("Foodchocolatbox").func_111206_d("chocolats_box");
+		block.func_77625_d(1);
 		Item.field_150901_e.func_148756_a(467, "Foodchocolatbox", block);
 	}
 }
