@@ -88,12 +88,12 @@ public class mcreator_blockmistletoe
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockBlockmistletoe()
@@ -125,32 +125,32 @@ public class mcreator_blockmistletoe
 		@SideOnly(value = Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// Sides 4 and 5 map to st4 and st3 in crossed order. Any side outside 0-5 falls back
-			// to gor. All six icons load the same texture, so the mapping shows no difference yet.
+			// Sides 4 and 5 map to westIcon and eastIcon, and any side outside 0-5 falls back
+			// to bottomIcon. All six icons load the same texture, so the mapping shows no difference yet.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(value = Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			gor = reg.func_94245_a("mistletoe");
-			dol = reg.func_94245_a("mistletoe");
-			st1 = reg.func_94245_a("mistletoe");
-			st2 = reg.func_94245_a("mistletoe");
-			st3 = reg.func_94245_a("mistletoe");
-			st4 = reg.func_94245_a("mistletoe");
+			bottomIcon = reg.func_94245_a("mistletoe");
+			topIcon = reg.func_94245_a("mistletoe");
+			northIcon = reg.func_94245_a("mistletoe");
+			southIcon = reg.func_94245_a("mistletoe");
+			eastIcon = reg.func_94245_a("mistletoe");
+			westIcon = reg.func_94245_a("mistletoe");
 		}
 
 		public AxisAlignedBB func_149668_a(World world, int x, int y, int z)

@@ -83,12 +83,12 @@ public class mcreator_blockstar
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockBlockstar()
@@ -120,32 +120,32 @@ public class mcreator_blockstar
 		@SideOnly(value = Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// Sides 4 and 5 are crossed to st4 and st3. Unknown sides fall back to gor. Every icon
+			// Unknown sides fall back to bottomIcon. Every icon
 			// is the same "star" texture.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(value = Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			gor = reg.func_94245_a("star");
-			dol = reg.func_94245_a("star");
-			st1 = reg.func_94245_a("star");
-			st2 = reg.func_94245_a("star");
-			st3 = reg.func_94245_a("star");
-			st4 = reg.func_94245_a("star");
+			bottomIcon = reg.func_94245_a("star");
+			topIcon = reg.func_94245_a("star");
+			northIcon = reg.func_94245_a("star");
+			southIcon = reg.func_94245_a("star");
+			eastIcon = reg.func_94245_a("star");
+			westIcon = reg.func_94245_a("star");
 		}
 
 		public int func_149645_b()
